@@ -12,7 +12,6 @@ public class ImmunityDebufRemovalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = null;
 		// Clears a fixed set of harmful effects from the entity
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19594_);

@@ -78,7 +78,7 @@ public class MedigunTargetingProcedure {
 					// fresh defaults, so the charge stays at its default.
 					sourceentity.getCapability(TylersMedicStuffModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.UberTimer = (sourceentity.getCapability(TylersMedicStuffModVariables.PLAYER_VARIABLES).orElseGet(TylersMedicStuffModVariables.PlayerVariables::new)).UberTimer + 1
-								+ 1 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(TylersMedicStuffModEnchantments.RAPID_CHARGE.get());
 						capability.markSyncDirty();
 					});

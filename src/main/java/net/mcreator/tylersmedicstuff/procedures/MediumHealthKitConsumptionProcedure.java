@@ -22,7 +22,7 @@ public class MediumHealthKitConsumptionProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) > itemstack.getEnchantmentLevel(TylersMedicStuffModEnchantments.REPLENISHING.get())) {
 			itemstack.m_41774_(1);
 		} else {
-			if ((entity instanceof Player _player))
+			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
