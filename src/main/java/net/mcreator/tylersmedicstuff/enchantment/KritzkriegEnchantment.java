@@ -24,8 +24,8 @@ public class KritzkriegEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		// Level 1 gives 11 and level 3 gives 31. The result always stays 5 below m_6175_ for the
-		// same level.
+		// Level 1 gives 11 and level 3 gives 31. The result always stays 5 below the maximum cost
+		// for the same level.
 		return 1 + (10 * level);
 	}
 

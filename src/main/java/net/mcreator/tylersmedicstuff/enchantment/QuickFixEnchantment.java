@@ -23,7 +23,7 @@ public class QuickFixEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		// Level 1 gives 11 and level 5 gives 51, 5 below m_6175_ at each level.
+		// Level 1 gives 11 and level 5 gives 51, 5 below the maximum cost at each level.
 		return 1 + (10 * level);
 	}
 

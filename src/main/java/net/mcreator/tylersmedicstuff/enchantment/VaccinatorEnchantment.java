@@ -23,7 +23,7 @@ public class VaccinatorEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		// Level 1 gives 11 and level 4 gives 41. m_6175_ is always 5 higher.
+		// Level 1 gives 11 and level 4 gives 41. The maximum cost is always 5 higher.
 		return 1 + (10 * level);
 	}
 

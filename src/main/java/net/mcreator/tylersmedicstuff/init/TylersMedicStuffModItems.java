@@ -20,8 +20,8 @@ public class TylersMedicStuffModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tylers_medic_stuff");
 
 	/**
-	 * The three enchantment categories test against this item. Changing its ID also changes which
-	 * items those enchantments accept.
+	 * The six medigun enchantment categories test against this item. Changing its ID also changes
+	 * which items those enchantments accept.
 	 */
 	public static final RegistryObject<Item> MEDIGUN = REGISTRY.register("medigun", MedigunItem::new);
 

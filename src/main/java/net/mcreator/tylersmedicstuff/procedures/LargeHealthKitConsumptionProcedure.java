@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LargeHealthKitConsumptionProcedure {
 	/**
-	 * Heals the entity to its m_21233_ value and always uses up one kit.
+	 * Heals the entity to full health and always uses up one kit.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

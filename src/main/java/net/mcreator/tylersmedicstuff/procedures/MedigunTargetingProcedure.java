@@ -84,7 +84,7 @@ public class MedigunTargetingProcedure {
 					});
 				}
 			}
-			// Activation needs the full 200 plus the holder's m_6144_ check. The drain below then
+			// Activation needs the full 200 and a sneaking holder. The drain below then
 			// starts on this same click.
 			if (sourceentity.m_6144_()
 					&& (sourceentity.getCapability(TylersMedicStuffModVariables.PLAYER_VARIABLES).orElseGet(TylersMedicStuffModVariables.PlayerVariables::new)).UberTimer >= 200) {
@@ -107,7 +107,7 @@ public class MedigunTargetingProcedure {
 					});
 				}
 				// Only a ServerPlayer target takes part in this advancement; the criteria loop is
-				// skipped once the progress's m_8193_ check passes.
+				// skipped once the advancement is done.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("tylers_medic_stuff:i_am_bulletproof"));

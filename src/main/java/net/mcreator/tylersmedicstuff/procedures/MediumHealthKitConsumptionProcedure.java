@@ -13,12 +13,12 @@ public class MediumHealthKitConsumptionProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The added amount is half of the entity's m_21233_ value. Non-living entities are skipped
+		// The added amount is half of the entity's maximum health. Non-living entities are skipped
 		// by the outer check.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 		// A roll above the Replenishing level uses up one kit. A roll at or below it leaves the
-		// stack whole, and for players the 200 value is applied to this item through m_36335_.
+		// stack whole and puts the item on a 200-tick cooldown for players.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) > itemstack.getEnchantmentLevel(TylersMedicStuffModEnchantments.REPLENISHING.get())) {
 			itemstack.m_41774_(1);
 		} else {
